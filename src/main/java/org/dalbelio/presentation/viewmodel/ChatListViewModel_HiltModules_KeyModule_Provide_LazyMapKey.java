@@ -1,0 +1,11 @@
+/*
+ * Keeps ChatListViewModel's qualified name as a string key, together with a field typed to that
+ * class.
+ */
+package org.dalbelio.presentation.viewmodel;
+
+public final class ChatListViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static ChatListViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.dalbelio.presentation.viewmodel.ChatListViewModel";
+}

@@ -4,7 +4,7 @@
 # jar, until the project's dependencies all resolve. Run once before the first build on a machine.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-repo=$(mvn -q -B help:evaluate -Dexpression=settings.localRepository -DforceStdout)
+repo=$(mvn -q -B help:evaluate -Dexpression=settings.localRepository -DforceStdout | sed "s/\x1b\[[0-9;]*m//g")
 for round in $(seq 1 20); do
     missing=$(mvn -B -q dependency:resolve 2>&1 | grep -o 'could not be resolved: [^:]*:[^-].*' | head -1 \
         | grep -oE '[A-Za-z0-9_.-]+:[A-Za-z0-9_.-]+:jar:[A-Za-z0-9_.-]+' | sort -u || true)

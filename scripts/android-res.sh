@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Packages the manifest and the unpacked AARs' resources with Debian's aapt against its framework-res.apk,
+# Unpacks the AARs that the pom copied to target/aar-files (their classes go into target/classes), packages the manifest and the unpacked AARs' resources with Debian's aapt against its framework-res.apk,
 # writes the R classes of the app and of every library package, and the config that points Robolectric
 # at the packaged resources. Called by the pom with the build directory (target/) as its argument.
 set -euo pipefail
@@ -7,7 +7,16 @@ target=$1
 root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 out=$target/generated-sources/r
-rm -rf "$out" && mkdir -p "$out" "$target/test-classes/com/android/tools"
+rm -rf "$out" "$target/aar" && mkdir -p "$out" "$target/test-classes/com/android/tools" "$target/classes"
+for file in "$target"/aar-files/*.aar; do
+    dir=$target/aar/$(basename "$file" .aar) && mkdir -p "$dir"
+    unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' R.txt AndroidManifest.xml -d "$dir" 2>/dev/null || true
+    # aapt (v1) knows ids only as <item type="id">
+    [ -d "$dir/res/values" ] && sed -i -e '/name="android:lStar"/d' -e 's#<id name="\([^"]*\)"[^/]*/>#<item type="id" name="\1"/>#g' "$dir"/res/values/*.xml
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*' -d "$target/classes" 2>/dev/null || true
+    done
+done
 args=() packages=()
 for aar in "$target"/aar/*/; do
     [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] && args+=(-S "$aar/res")

@@ -14,17 +14,17 @@ object JingleSdpMapper {
         val lines = sdp.lines().map { it.trim() }.filter { it.isNotEmpty() }
         val bundle = lines.firstOrNull { it.startsWith("a=group:BUNDLE ") }
             ?.substringAfter("a=group:BUNDLE ")
-            ?.split(*charArrayOf())
+            ?.split(*charArrayOf(' '))
             .orEmpty()
         val sessionUfrag = lines.value("a=ice-ufrag:").orEmpty()
-        val sessionPassword = lines.value("").orEmpty()
+        val sessionPassword = lines.value("a=ice-pwd:").orEmpty()
         val sessionFingerprint = lines.firstOrNull { it.startsWith("a=fingerprint:") }
             ?.let { parseFingerprint(it, lines.value("a=setup:") ?: "actpass") }
-        val mediaIndexes = lines.indices.filter { lines[it].startsWith("") }
+        val mediaIndexes = lines.indices.filter { lines[it].startsWith("m=") }
         val contents = mediaIndexes.mapIndexed { index, start ->
             val end = mediaIndexes.getOrElse(index + 1) { lines.size }
             val section = lines.subList(start, end)
-            val head = section.first().removePrefix("").split(*charArrayOf())
+            val head = section.first().removePrefix("m=").split(*charArrayOf(' '))
             val media = head[0]
             val payloadIds = head.drop(3).mapNotNull { it.toIntOrNull() }
             val mid = section.value("a=mid:") ?: bundle.getOrNull(index) ?: media
@@ -35,10 +35,10 @@ object JingleSdpMapper {
                 section.contains("a=inactive") -> "none"
                 else -> "both"
             }
-            val ssrcLine = section.firstOrNull { it.startsWith("") && it.contains(" cname:") }
-            val ssrc = ssrcLine?.substringAfter("")?.substringBefore(' ')?.toLongOrNull()
+            val ssrcLine = section.firstOrNull { it.startsWith("a=ssrc:") && it.contains(" cname:") }
+            val ssrc = ssrcLine?.substringAfter("a=ssrc:")?.substringBefore(' ')?.toLongOrNull()
             val cname = ssrcLine?.substringAfter(" cname:", "")?.takeIf { it.isNotEmpty() }
-            val msid = section.firstOrNull { it.startsWith("") && it.contains(" msid:") }
+            val msid = section.firstOrNull { it.startsWith("a=ssrc:") && it.contains(" msid:") }
                 ?.substringAfter(" msid:", "")
                 ?.takeIf { it.isNotEmpty() }
             val candidates = section.filter { it.startsWith("a=candidate:") }.map(::parseCandidate)
@@ -52,7 +52,7 @@ object JingleSdpMapper {
                 description = RtpDescription(media, payloads, ssrc, cname, msid),
                 transport = IceTransport(
                     ufrag = section.value("a=ice-ufrag:") ?: sessionUfrag,
-                    password = section.value("") ?: sessionPassword,
+                    password = section.value("a=ice-pwd:") ?: sessionPassword,
                     candidates = candidates,
                     fingerprint = fingerprint,
                 ),
@@ -63,43 +63,43 @@ object JingleSdpMapper {
 
     fun toSdp(message: JingleMessage, answer: Boolean): String {
         val out = StringBuilder()
-        out.append("")
+        out.append("v=0\r\no=- ")
             .append("${System.currentTimeMillis()}")
-            .append("")
-            .append("")
+            .append(" 2 IN IP4 127.0.0.1\r\ns=-\r\n")
+            .append("t=0 0\r\n")
             .append("a=group:BUNDLE ${message.contents.joinToString(" ") { it.name }}\r\n")
             .append("a=msid-semantic: WMS dalbelio\r\n")
         for (content in message.contents) {
             val description = requireNotNull(content.description) { "RTP description is required" }
             val transport = requireNotNull(content.transport) { "ICE transport is required" }
             val pts = description.payloadTypes.joinToString(" ") { it.id.toString() }
-            out.append("${description.media}$pts\r\n")
-                .append("")
-                .append("")
+            out.append("m=${description.media} 9 UDP/TLS/RTP/SAVPF $pts\r\n")
+                .append("c=IN IP4 0.0.0.0\r\n")
+                .append("a=rtcp:9 IN IP4 0.0.0.0\r\n")
                 .append("a=ice-ufrag:${transport.ufrag}\r\n")
-                .append("${transport.password}\r\n")
+                .append("a=ice-pwd:${transport.password}\r\n")
             transport.fingerprint?.let {
                 out.append("a=fingerprint:${it.hash} ${it.value}\r\n")
                     .append("a=setup:${it.setup}\r\n")
             } ?: out.append("a=setup:${if (answer) "active" else "actpass"}\r\n")
             out.append("a=mid:${content.name}\r\n")
-                .append("${when (content.senders) { "initiator" -> if (answer) "recvonly" else "sendonly"; "responder" -> if (answer) "sendonly" else "recvonly"; "none" -> "inactive"; else -> "sendrecv" }}\r\n")
-                .append("")
+                .append("a=${when (content.senders) { "initiator" -> if (answer) "recvonly" else "sendonly"; "responder" -> if (answer) "sendonly" else "recvonly"; "none" -> "inactive"; else -> "sendrecv" }}\r\n")
+                .append("a=rtcp-mux\r\n")
             for (payload in description.payloadTypes) {
                 out.append("a=rtpmap:${payload.id} ${payload.name}/${payload.clockRate}${payload.channels?.takeIf { it > 1 }?.let { "/$it" } ?: ""}\r\n")
                 if (payload.parameters.isNotEmpty()) {
-                    out.append("${payload.id} ${payload.parameters.entries.joinToString(";") { "${it.key}=${it.value}" }}\r\n")
+                    out.append("a=fmtp:${payload.id} ${payload.parameters.entries.joinToString(";") { "${it.key}=${it.value}" }}\r\n")
                 }
                 for (feedback in payload.feedback) {
-                    val parts = feedback.split(*charArrayOf(), limit = 2)
-                    out.append("${payload.id} ${parts[0]}")
+                    val parts = feedback.split(*charArrayOf(' '), limit = 2)
+                    out.append("a=rtcp-fb:${payload.id} ${parts[0]}")
                     parts.getOrNull(1)?.let { out.append(" $it") }
                     out.append("\r\n")
                 }
             }
             description.ssrc?.let { ssrc ->
-                description.cname?.let { out.append("$ssrc cname:$it\r\n") }
-                description.msid?.let { out.append("$ssrc msid:$it\r\n") }
+                description.cname?.let { out.append("a=ssrc:$ssrc cname:$it\r\n") }
+                description.msid?.let { out.append("a=ssrc:$ssrc msid:$it\r\n") }
             }
             for (candidate in transport.candidates) {
                 out.append("a=candidate:${candidateSdp(candidate)}\r\n")
@@ -109,10 +109,10 @@ object JingleSdpMapper {
     }
 
     fun candidateFromSdp(mid: String, sdp: String): MappedCandidate =
-        MappedCandidate(mid, parseCandidate(sdp.removePrefix("")))
+        MappedCandidate(mid, parseCandidate(sdp.removePrefix("a=")))
 
     fun candidateSdp(candidate: IceCandidate): String = buildString {
-        append("${candidate.foundation} ${candidate.component} ${candidate.protocol} ${candidate.priority} ${candidate.ip} ${candidate.port}${candidate.type}")
+        append("${candidate.foundation} ${candidate.component} ${candidate.protocol} ${candidate.priority} ${candidate.ip} ${candidate.port} typ ${candidate.type}")
         candidate.relatedAddress?.let { append(" raddr $it") }
         candidate.relatedPort?.let { append(" rport $it") }
         append(" generation ${candidate.generation}")
@@ -121,31 +121,31 @@ object JingleSdpMapper {
     private fun payloadType(id: Int, media: String, lines: List<String>): PayloadType {
         val rtpmap = lines.firstOrNull { it.startsWith("a=rtpmap:$id ") }
             ?.substringAfter("a=rtpmap:$id ")
-            ?.split(*charArrayOf())
+            ?.split(*charArrayOf('/'))
         val name = rtpmap?.getOrNull(0) ?: if (media == "audio") "unknown" else "unknown"
         val clockRate = rtpmap?.getOrNull(1)?.toIntOrNull() ?: 90_000
         val channels = rtpmap?.getOrNull(2)?.toIntOrNull()
-        val parameters = lines.firstOrNull { it.startsWith("$id ") }
-            ?.substringAfter("$id ")
-            ?.split(*charArrayOf())
+        val parameters = lines.firstOrNull { it.startsWith("a=fmtp:$id ") }
+            ?.substringAfter("a=fmtp:$id ")
+            ?.split(*charArrayOf(';'))
             ?.mapNotNull { value ->
                 val key = value.substringBefore('=').trim()
                 if (key.isEmpty()) null else key to value.substringAfter('=', "").trim()
             }
             ?.toMap()
             .orEmpty()
-        val feedback = lines.filter { it.startsWith("$id ") }
-            .map { it.substringAfter("$id ") }
+        val feedback = lines.filter { it.startsWith("a=rtcp-fb:$id ") }
+            .map { it.substringAfter("a=rtcp-fb:$id ") }
         return PayloadType(id, name, clockRate, channels, parameters, feedback)
     }
 
     private fun parseFingerprint(line: String, setup: String): DtlsFingerprint {
-        val parts = line.removePrefix("a=fingerprint:").split(*charArrayOf(), limit = 2)
+        val parts = line.removePrefix("a=fingerprint:").split(*charArrayOf(' '), limit = 2)
         return DtlsFingerprint(parts[0], setup, parts.getOrElse(1) { "" })
     }
 
     private fun parseCandidate(value: String): IceCandidate {
-        val parts = value.removePrefix("a=candidate:").removePrefix("candidate:").trim().split(Regex(""))
+        val parts = value.removePrefix("a=candidate:").removePrefix("candidate:").trim().split(Regex("\\s+"))
         require(parts.size >= 8) { "Invalid ICE candidate" }
         val raddrIndex = parts.indexOf("raddr")
         val rportIndex = parts.indexOf("rport")

@@ -59,7 +59,7 @@ fun DalbeLioNavHost(
                 )
             }
             composable("call") {
-                VideoCallScreen(onCallEnd = { navController.popBackStack() })
+                VideoCallScreen(onBack = { navController.popBackStack() })
             }
             composable("room_chat/{roomJid}") { backStack ->
                 val roomJid = backStack.arguments?.getString("roomJid")?.let { Uri.decode(it) } ?: ""

@@ -46,7 +46,7 @@ fun SettingsScreen(
 
         // Each tap calls disconnect on the view model given to this screen.
         Button(onClick = { viewModel.disconnect() }, modifier = Modifier.fillMaxSize()) {
-
+            Text("Отключиться")
         }
     }
 }

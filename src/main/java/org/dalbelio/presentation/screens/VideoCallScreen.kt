@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -37,11 +38,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import org.dalbelio.data.jingle.CallDirection
 import org.dalbelio.data.jingle.CallPhase
+import org.dalbelio.data.jingle.CallState
 import org.dalbelio.presentation.viewmodel.CallViewModel
 import org.webrtc.EglBase
 import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoTrack
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VideoCallScreen(
     onBack: () -> Unit,
@@ -155,7 +158,7 @@ fun VideoCallScreen(
                 // Mute and camera switch are shown in RINGING, CONNECTING and CONNECTED, even for
                 // audio-only calls. Toggle video is shown only when state.video is true.
                 if (state.phase in setOf(CallPhase.CONNECTING, CallPhase.CONNECTED, CallPhase.RINGING)) {
-                    Button(onClick = viewModel::toggleMute) {
+                    Button(onClick = viewModel::toggleAudio) {
                         muteLabel(state)
                     }
                     if (state.video) {
@@ -197,4 +200,35 @@ private fun VideoSinkEffect(track: VideoTrack?, renderer: SurfaceViewRenderer) {
             track?.removeSink(renderer)
         }
     }
+}
+
+@Composable
+private fun callTitle(state: CallState) {
+    Text(if (state.video) "Видеозвонок" else "Звонок")
+}
+
+@Composable
+private fun acceptLabel() {
+    Text("Принять")
+}
+
+@Composable
+private fun muteLabel(state: CallState) {
+    Text(if (state.audioMuted) "Включить микрофон" else "Выключить микрофон")
+}
+
+@Composable
+private fun videoToggleLabel(state: CallState) {
+    Text(if (state.videoMuted) "Включить видео" else "Выключить видео")
+}
+
+@Composable
+private fun switchCameraLabel() {
+    Text("Сменить камеру")
+}
+
+/** An incoming call not yet answered is rejected; any other call is ended. */
+@Composable
+private fun endLabel(state: CallState) {
+    Text(if (state.phase == CallPhase.INCOMING) "Отклонить" else "Завершить")
 }

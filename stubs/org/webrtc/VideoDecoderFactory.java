@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for org.webrtc, written for this project because the native media engine cannot
+ * run in the JVM/Robolectric host.
+ * Supplies video decoders to a PeerConnectionFactory.
+ */
+package org.webrtc;
+
+public interface VideoDecoderFactory {
+}

@@ -11,8 +11,8 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import org.dalbelio.data.xmpp.XmppLifecycleObserver
 
-@HiltAndroidApp
-class DalbeLioApplication : Application() {
+@HiltAndroidApp(Application::class)
+class DalbeLioApplication : Hilt_DalbeLioApplication() {
 
     @Inject lateinit var xmppLifecycleObserver: XmppLifecycleObserver
 

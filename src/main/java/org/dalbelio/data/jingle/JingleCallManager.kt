@@ -97,7 +97,7 @@ class JingleCallManager(
                 val xmpp = requireNotNull(connection) { "XMPP is not connected" }
                 val self = xmpp.user.asUnescapedString()
                 val sid = UUID.randomUUID().toString()
-                // The state is set before the engine exists so that onLocalCandidate callbacks can
+                // The state is set before the engine exists so that onCandidate callbacks can
                 // already find the peer and sid.
                 _state.value = CallStateMachine.outgoing(peer, sid, video)
                 initializeEngine()
@@ -187,6 +187,8 @@ class JingleCallManager(
         _state.value = current.copy(videoMuted = muted)
     }
 
+    fun switchCamera() = engine?.switchCamera()
+
     fun toggleSpeaker() {
         // The flag starts true but AudioManager is not touched until the first toggle, so the
         // first call turns the speakerphone off.
@@ -245,7 +247,7 @@ class JingleCallManager(
         initializeEngine()
         // The offer is applied right away, so the engine already holds it when acceptCall creates
         // the answer.
-        requireNotNull(engine).setRemoteDescription(message, isAccept = false)
+        requireNotNull(engine).setRemoteDescription(message, answer = false)
         // The caller moves to RINGING when this "ringing" info reaches its handleInfo.
         send(peer, JingleMessage(JingleAction.SESSION_INFO, message.sid, info = "ringing"))
     }
@@ -253,7 +255,7 @@ class JingleCallManager(
     private suspend fun handleAccept(peer: String, message: JingleMessage) {
         // This ignores accepts for another session and accepts received while we are the callee.
         if (!isCurrent(peer, message.sid) || _state.value.direction != CallDirection.OUTGOING) return
-        requireNotNull(engine).setRemoteDescription(message, isAccept = true)
+        requireNotNull(engine).setRemoteDescription(message, answer = true)
         _state.value = CallStateMachine.transition(_state.value, CallPhase.CONNECTING)
     }
 
@@ -282,11 +284,11 @@ class JingleCallManager(
         if (engine != null) return
         engine = WebRtcEngine(
             context = context,
-            onLocalCandidate = onLocalCandidate@{ mid, candidate ->
+            onCandidate = onCandidate@{ mid, candidate ->
                 val current = _state.value
                 // Candidates gathered before the state holds a peer and sid are dropped.
-                val peer = current.peer ?: return@onLocalCandidate
-                val sid = current.sid ?: return@onLocalCandidate
+                val peer = current.peer ?: return@onCandidate
+                val sid = current.sid ?: return@onCandidate
                 val mapped = JingleSdpMapper.candidateFromSdp(mid, candidate.sdp).candidate
                 // For example, mid "audio" with a stored transport becomes a copy of that
                 // transport holding just this one candidate. An unknown mid gets a transport with
@@ -307,7 +309,7 @@ class JingleCallManager(
             onConnected = {
                 if (_state.value.phase != CallPhase.IDLE) _state.value = _state.value.copy(phase = CallPhase.CONNECTED)
             },
-            onError = { message -> fail(IllegalStateException(message)) },
+            onFailure = { message -> fail(IllegalStateException(message)) },
         ).also { it.initialize(iceServers) }
     }
 
@@ -347,7 +349,7 @@ class JingleCallManager(
         // An IDLE state holds no call details, so a new error state is built. Otherwise
         // CallStateMachine.error derives the error state from the current call.
         val errorState = if (current.phase == CallPhase.IDLE) {
-            CallState(phase = CallPhase.ERROR, errorMessage = error.message ?: "Call failed")
+            CallState(phase = CallPhase.ERROR, error = error.message ?: "Call failed")
         } else {
             CallStateMachine.error(current, error.message ?: "Call failed")
         }

@@ -21,6 +21,7 @@ import org.webrtc.AddIceObserver
 import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
+import org.webrtc.CameraVideoCapturer
 import org.webrtc.DataChannel
 import org.webrtc.DefaultVideoDecoderFactory
 import org.webrtc.DefaultVideoEncoderFactory
@@ -269,6 +270,8 @@ class WebRtcEngine(
         localAudioTrack?.setEnabled(!audio)
         localVideoTrack?.setEnabled(!video)
     }
+
+    fun switchCamera() { (videoCapturer as? CameraVideoCapturer)?.switchCamera(null) }
 
     /**
      * eglBase is released here and never recreated, so this instance should not be initialized

@@ -57,5 +57,6 @@ interface ChatRepository {
     fun toggleAudio()
     fun toggleVideo()
     fun toggleSpeaker()
+    fun switchCamera()
     fun register(host: String, port: Int, username: String, password: String, domain: String)
 }

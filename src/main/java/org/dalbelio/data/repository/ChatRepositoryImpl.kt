@@ -74,6 +74,7 @@ class ChatRepositoryImpl @Inject constructor(
     override fun toggleAudio() = xmppManager.calls.toggleAudio()
     override fun toggleVideo() = xmppManager.calls.toggleVideo()
     override fun toggleSpeaker() = xmppManager.calls.toggleSpeaker()
+    override fun switchCamera() { xmppManager.calls.switchCamera() }
 
     override fun register(host: String, port: Int, username: String, password: String, domain: String) =
         xmppManager.register(host, port, username, password, domain)

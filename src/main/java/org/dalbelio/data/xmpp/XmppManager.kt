@@ -44,6 +44,7 @@ import org.jivesoftware.smack.roster.Roster
 import org.jivesoftware.smack.roster.RosterListener
 import org.jivesoftware.smack.tcp.XMPPTCPConnection
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
+import org.jivesoftware.smackx.bookmarks.BookmarkManager
 import org.jivesoftware.smackx.filetransfer.FileTransferManager
 import org.jivesoftware.smackx.httpfileupload.HttpFileUploadManager
 import org.jivesoftware.smackx.iqregister.AccountManager
@@ -162,8 +163,8 @@ class XmppManager @Inject constructor(
                     // Runs on a Smack thread; managers are created first so that chat and room
                     // calls work once CONNECTED is published.
                     override fun authenticated(connection: XMPPConnection, resumed: Boolean) {
-                        _connectionState.value = ConnectionState.CONNECTED
                         initializeManagers(conn)
+                        _connectionState.value = ConnectionState.CONNECTED
                         loadRoster()
                         loadBookmarks()
                     }
@@ -228,11 +229,11 @@ class XmppManager @Inject constructor(
                 _messages.emit(
                     ChatMessage(
                         id = id,
-                        fromJid = currentUser ?: "",
-                        toJid = toJid,
+                        from = currentUser ?: "",
+                        to = toJid,
                         body = body,
-                        timestampMs = System.currentTimeMillis(),
-                        incoming = false
+                        timestamp = System.currentTimeMillis(),
+                        isIncoming = false
                     )
                 )
             } catch (e: Exception) {
@@ -278,11 +279,11 @@ class XmppManager @Inject constructor(
                         _messages.emit(
                             ChatMessage(
                                 id = id,
-                                fromJid = msg.from.asUnescapedString(),
-                                toJid = currentUser ?: "",
+                                from = msg.from.asUnescapedString(),
+                                to = currentUser ?: "",
                                 body = msg.body ?: "",
-                                timestampMs = System.currentTimeMillis(),
-                                incoming = true
+                                timestamp = System.currentTimeMillis(),
+                                isIncoming = true
                             )
                         )
                     }
@@ -328,11 +329,11 @@ class XmppManager @Inject constructor(
                     _messages.emit(
                         ChatMessage(
                             id = id,
-                            fromJid = from.asUnescapedString(),
-                            toJid = currentUser ?: "",
+                            from = from.asUnescapedString(),
+                            to = currentUser ?: "",
                             body = message.body ?: "",
-                            timestampMs = System.currentTimeMillis(),
-                            incoming = true
+                            timestamp = System.currentTimeMillis(),
+                            isIncoming = true
                         )
                     )
                 }
@@ -386,5 +387,13 @@ class XmppManager @Inject constructor(
     }
 
     private fun loadBookmarks() {
+        val conn = connection ?: return
+        try {
+            _rooms.value = BookmarkManager.getBookmarkManager(conn).bookmarkedConferences.map {
+                MucRoom(jid = it.jid.asUnescapedString(), name = it.name ?: it.jid.toString(), isBookmarked = true)
+            }
+        } catch (e: Exception) {
+            Log.e("XmppManager", "Bookmarks error", e)
+        }
     }
 }

@@ -30,6 +30,7 @@ class CallViewModel @Inject constructor(
     fun toggleAudio() = repository.toggleAudio()
     fun toggleVideo() = repository.toggleVideo()
     fun toggleSpeaker() = repository.toggleSpeaker()
+    fun switchCamera() = repository.switchCamera()
 
     /** Close call on screen exit only if truly active */
     override fun onCleared() {

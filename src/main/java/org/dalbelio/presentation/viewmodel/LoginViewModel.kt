@@ -8,6 +8,7 @@ package org.dalbelio.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.dalbelio.data.repository.ChatRepository
 import org.dalbelio.domain.model.ConnectionState
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val repository: ChatRepository
 ) : ViewModel() {

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.jivesoftware.smack.AbstractXMPPConnection
-import org.jivesoftware.smack.StanzaListener
-import org.jivesoftware.smack.filter.StanzaFilter
+import org.jivesoftware.smack.iqrequest.AbstractIqRequestHandler
+import org.jivesoftware.smack.iqrequest.IQRequestHandler
 import org.jivesoftware.smack.packet.IQ
 import org.jivesoftware.smack.packet.Stanza
 import org.jxmpp.jid.impl.JidCreate
@@ -47,7 +47,7 @@ class JingleCallManager(
     val remoteVideo: StateFlow<VideoTrack?> = _remoteVideo.asStateFlow()
 
     private var connection: AbstractXMPPConnection? = null
-    private var stanzaListener: StanzaListener? = null
+    private var stanzaListener: IQRequestHandler? = null
     private var engine: WebRtcEngine? = null
     /**
      * attach fills this asynchronously, so an engine created before discovery finishes gets
@@ -68,15 +68,16 @@ class JingleCallManager(
         detach()
         this.connection = connection
         JinglePacketExtension.register()
-        val listener = StanzaListener { stanza ->
-            scope.launch { handle(stanza) }
+        val listener = object : AbstractIqRequestHandler("jingle", JINGLE_NS, IQ.Type.set, IQRequestHandler.Mode.sync) {
+            override fun handleIQRequest(request: IQ): IQ {
+                scope.launch { handle(request) }
+                return IQ.createResultIQ(request)
+            }
         }
         stanzaListener = listener
-        // Only IQs carrying a Jingle payload are routed to the call handler.
-        connection.addAsyncStanzaListener(
-            listener,
-            StanzaFilter { stanza -> stanza is IQ && stanza.hasExtension("jingle", "urn:xmpp:jingle:1") },
-        )
+        // Smack hands IQ requests only to a request handler, never to stanza listeners: each
+        // Jingle set is acknowledged with a result and routed to the call handler, in arrival order.
+        connection.registerIQRequestHandler(listener)
         val domain = connection.xmppServiceDomain.toString()
         scope.launch {
             // The discovered servers only reach engines created after this, because initialize
@@ -197,7 +198,7 @@ class JingleCallManager(
     }
 
     fun detach() {
-        connection?.let { xmpp -> stanzaListener?.let(xmpp::removeAsyncStanzaListener) }
+        connection?.let { xmpp -> stanzaListener?.let(xmpp::unregisterIQRequestHandler) }
         stanzaListener = null
         connection = null
         engine?.close()
@@ -306,8 +307,12 @@ class JingleCallManager(
                 }
             },
             onRemoteVideo = { track -> _remoteVideo.value = track },
+            // ICE can connect while acceptCall or handleAccept is still between its SDP step and
+            // setting CONNECTING; queued on the scope, CONNECTED lands after that and is not overwritten.
             onConnected = {
-                if (_state.value.phase != CallPhase.IDLE) _state.value = _state.value.copy(phase = CallPhase.CONNECTED)
+                scope.launch {
+                    if (_state.value.phase != CallPhase.IDLE) _state.value = _state.value.copy(phase = CallPhase.CONNECTED)
+                }
             },
             onFailure = { message -> fail(IllegalStateException(message)) },
         ).also { it.initialize(iceServers) }

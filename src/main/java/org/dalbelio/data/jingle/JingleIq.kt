@@ -4,7 +4,6 @@
  */
 package org.dalbelio.data.jingle
 
-import org.jivesoftware.smack.packet.Element
 import org.jivesoftware.smack.packet.IQ
 import org.jivesoftware.smack.packet.SimpleIQ
 
@@ -17,8 +16,9 @@ class JingleIq(message: JingleMessage) : SimpleIQ("jingle", JINGLE_NS) {
     private val extension = JinglePacketExtension(message)
 
     override fun getIQChildElementBuilder(xml: IQ.IQChildElementXmlStringBuilder): IQ.IQChildElementXmlStringBuilder {
-        // The child XML is the extension's output from JingleXml.serialize.
-        xml.append(extension as Element)
+        // The builder already holds "<jingle xmlns='...'" and the IQ closes the element, so only the
+        // attributes and children of the extension's JingleXml.serialize output go in between.
+        xml.append(JingleXml.serialize(extension.message).removePrefix("<jingle xmlns='$JINGLE_NS'").removeSuffix("</jingle>"))
         return xml
     }
 }

@@ -4,18 +4,13 @@
  */
 package org.dalbelio
 
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.dalbelio.data.db.DalbeLioDatabase
 import org.dalbelio.data.jingle.CallDirection
 import org.dalbelio.data.jingle.CallPhase
 import org.dalbelio.data.jingle.CallState
 import org.dalbelio.data.repository.ChatRepositoryImpl
-import org.dalbelio.data.xmpp.XmppManager
 import org.dalbelio.domain.model.ConnectionState
 import org.dalbelio.domain.model.PresenceStatus
 import org.junit.After
@@ -29,16 +24,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CallTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val a = TestXmpp.register()
     private val b = TestXmpp.register()
     private lateinit var repoA: ChatRepositoryImpl
     private lateinit var repoB: ChatRepositoryImpl
 
-    private fun repo(user: String) = ChatRepositoryImpl(
-        XmppManager(context),
-        Room.inMemoryDatabaseBuilder(context, DalbeLioDatabase::class.java).allowMainThreadQueries().build(),
-    ).apply {
+    private fun repo(user: String) = TestXmpp.repository().apply {
         connect(TestXmpp.HOST, 5222, user, TestXmpp.PASSWORD, TestXmpp.DOMAIN)
         runBlocking { withTimeout(15_000) { connectionState.first { it == ConnectionState.CONNECTED } } }
     }

@@ -1,14 +1,21 @@
 /*
  * Test helpers for the local Prosody server (127.0.0.1:5222, domain localhost): fresh accounts,
- * side connections, a presence subscription between two accounts, and logging in through the UI.
+ * side connections, a presence subscription between two accounts, an app repository over an
+ * in-memory database, and logging in through the UI.
  */
 package org.dalbelio
 
+import android.content.Context
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
 import java.util.UUID
+import org.dalbelio.data.db.DalbeLioDatabase
+import org.dalbelio.data.repository.ChatRepositoryImpl
+import org.dalbelio.data.xmpp.XmppManager
 import org.jivesoftware.smack.ConnectionConfiguration.SecurityMode
 import org.jivesoftware.smack.roster.Roster
 import org.jivesoftware.smack.tcp.XMPPTCPConnection
@@ -39,6 +46,11 @@ object TestXmpp {
     }
 
     fun login(user: String): XMPPTCPConnection = connection().apply { connect().login(user, PASSWORD) }
+
+    /** A ChatRepositoryImpl over its own XmppManager and an in-memory Room database, not yet connected. */
+    fun repository() = ApplicationProvider.getApplicationContext<Context>().let { context ->
+        ChatRepositoryImpl(XmppManager(context), Room.inMemoryDatabaseBuilder(context, DalbeLioDatabase::class.java).allowMainThreadQueries().build())
+    }
 
     fun canLogin(user: String) = runCatching { login(user).disconnect() }.isSuccess
 

@@ -8,15 +8,12 @@ package org.dalbelio.data
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.net.URL
 import org.dalbelio.DalbeLioApplication
 import org.dalbelio.TestXmpp
-import org.dalbelio.data.db.DalbeLioDatabase
 import org.dalbelio.data.repository.ChatRepositoryImpl
-import org.dalbelio.data.xmpp.XmppManager
 import org.dalbelio.domain.model.ConnectionState
 import org.dalbelio.domain.model.MucRoom
 import org.dalbelio.presentation.viewmodel.ChatListViewModel
@@ -41,10 +38,7 @@ class XmppTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val repos = mutableListOf<ChatRepositoryImpl>()
 
-    private fun repo() = ChatRepositoryImpl(
-        XmppManager(context),
-        Room.inMemoryDatabaseBuilder(context, DalbeLioDatabase::class.java).allowMainThreadQueries().build(),
-    ).also { repos += it }
+    private fun repo() = TestXmpp.repository().also { repos += it }
 
     private fun LoginViewModel.login(user: String, password: String = TestXmpp.PASSWORD) =
         connect(TestXmpp.HOST, 5222, user, password, TestXmpp.DOMAIN)

@@ -1,18 +1,22 @@
 /*
  * Jobs on the local server through the view models over ChatRepositoryImpl, XmppManager and an
  * in-memory Room database: register and log-in failures, one-to-one chat and the chat list, file
- * upload, bookmarked rooms, and the lifecycle observer's log lines.
+ * upload, bookmarked rooms, ICE servers from the server, and the lifecycle observer's log lines once
+ * MainActivity starts and stops.
  */
 package org.dalbelio.data
 
 import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.net.URL
-import org.dalbelio.DalbeLioApplication
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.dalbelio.MainActivity
 import org.dalbelio.TestXmpp
+import org.dalbelio.data.jingle.IceServerConfig
+import org.dalbelio.data.jingle.discoverIceServers
 import org.dalbelio.data.repository.ChatRepositoryImpl
 import org.dalbelio.domain.model.ConnectionState
 import org.dalbelio.domain.model.MucRoom
@@ -29,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.jxmpp.jid.impl.JidCreate
 import org.jxmpp.jid.parts.Resourcepart
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -125,10 +130,23 @@ class XmppTest {
         assertEquals(listOf(MucRoom("team-$user@conference.localhost", "Team", isBookmarked = true)), listed)
     }
 
+    @Test fun iceServersAreDiscoveredFromServer() {
+        val connection = TestXmpp.login(TestXmpp.register())
+        try {
+            assertEquals(listOf(IceServerConfig(listOf("stun:127.0.0.1:3478"))), runBlocking { discoverIceServers(connection, TestXmpp.DOMAIN) })
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     @Test fun lifecycleObserverLogsForegroundAndBackground() {
-        val observer = (context as DalbeLioApplication).xmppLifecycleObserver
-        observer.onStart(ProcessLifecycleOwner.get())
-        observer.onStop(ProcessLifecycleOwner.get())
-        assertEquals(2, ShadowLog.getLogsForTag("XmppLifecycleObserver").size)
+        // Android creates the startup provider at process start; Robolectric does so on first use.
+        context.contentResolver.acquireContentProviderClient("org.dalbelio.androidx-startup")!!.close()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(ShadowLog.getLogsForTag("XmppLifecycleObserver").any { it.msg.startsWith("App entered foreground") })
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ShadowLog.getLogsForTag("XmppLifecycleObserver").any { it.msg.startsWith("App entered background") })
+        activity.destroy()
     }
 }

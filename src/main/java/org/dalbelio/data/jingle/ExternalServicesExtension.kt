@@ -11,6 +11,7 @@ import java.io.IOException
 import org.jivesoftware.smack.packet.ExtensionElement
 import org.jivesoftware.smack.packet.XmlEnvironment
 import org.jivesoftware.smack.provider.ExtensionElementProvider
+import org.jivesoftware.smack.provider.IQProvider
 import org.jivesoftware.smack.provider.ProviderManager
 import org.jivesoftware.smack.xml.XmlPullParser
 import org.jivesoftware.smack.xml.XmlPullParserException
@@ -77,6 +78,12 @@ class ExternalServicesExtension(
             // Uses the same element name and namespace that the class reports, so parsed replies
             // come back as this type.
             ProviderManager.addExtensionProvider("services", "urn:xmpp:extdisco:2", Provider())
+            // An IQ's child element only parses through an IQ provider, so replies come back as
+            // an ExternalServicesIq carrying the parsed extension.
+            ProviderManager.addIQProvider("services", "urn:xmpp:extdisco:2", object : IQProvider<ExternalServicesIq>() {
+                override fun parse(parser: XmlPullParser, initialDepth: Int, xmlEnvironment: XmlEnvironment) =
+                    ExternalServicesIq().apply { addExtension(Provider().parse(parser, initialDepth, xmlEnvironment)) }
+            })
         }
     }
 }

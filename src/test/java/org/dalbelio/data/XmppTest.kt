@@ -148,5 +148,8 @@ class XmppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ShadowLog.getLogsForTag("XmppLifecycleObserver").any { it.msg.startsWith("App entered background") })
         activity.destroy()
+        // Lets the destroyed window's Recomposer finish cancelling; left undrained it stays in Compose's
+        // process-wide list with paused work, and later Compose tests in this sandbox never get idle.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

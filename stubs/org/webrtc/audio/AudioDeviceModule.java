@@ -6,4 +6,6 @@
 package org.webrtc.audio;
 
 public interface AudioDeviceModule {
+    /** Drops this handle; the stand-in holds no device, so there is nothing to free. */
+    void release();
 }

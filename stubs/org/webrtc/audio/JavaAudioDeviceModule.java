@@ -14,6 +14,10 @@ public class JavaAudioDeviceModule implements AudioDeviceModule {
         this.context = context;
     }
 
+    @Override
+    public void release() {
+    }
+
     public static Builder builder(Context context) {
         return new Builder(context);
     }

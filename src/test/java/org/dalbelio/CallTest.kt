@@ -66,6 +66,11 @@ class CallTest {
         repoB.await("B connects") { it.phase == CallPhase.CONNECTED }
         assertNotNull(repoA.localVideo.value)
         runBlocking { withTimeout(5_000) { repoA.remoteVideo.first { it != null } } }
+        // A second tap on accept and a new call while this one runs leave it connected.
+        repoB.acceptCall()
+        repoA.startCall("$b@localhost", true)
+        Thread.sleep(500)
+        assertEquals(CallPhase.CONNECTED to CallPhase.CONNECTED, repoA.callState.value.phase to repoB.callState.value.phase)
 
         repoA.toggleAudio()
         assertTrue(repoA.callState.value.audioMuted)

@@ -1,7 +1,7 @@
 /*
  * Test helpers for the local Prosody server (127.0.0.1:5222, domain localhost): fresh accounts,
  * side connections, a presence subscription between two accounts, an app repository over an
- * in-memory database, and logging in through the UI.
+ * in-memory database and its connection, and logging in through the UI.
  */
 package org.dalbelio
 
@@ -16,6 +16,7 @@ import java.util.UUID
 import org.dalbelio.data.db.DalbeLioDatabase
 import org.dalbelio.data.repository.ChatRepositoryImpl
 import org.dalbelio.data.xmpp.XmppManager
+import org.jivesoftware.smack.AbstractXMPPConnection
 import org.jivesoftware.smack.ConnectionConfiguration.SecurityMode
 import org.jivesoftware.smack.roster.Roster
 import org.jivesoftware.smack.tcp.XMPPTCPConnection
@@ -51,6 +52,12 @@ object TestXmpp {
     fun repository() = ApplicationProvider.getApplicationContext<Context>().let { context ->
         ChatRepositoryImpl(XmppManager(context), Room.inMemoryDatabaseBuilder(context, DalbeLioDatabase::class.java).allowMainThreadQueries().build())
     }
+
+    /** The XmppManager's current connection behind this repository, read by reflection. */
+    fun ChatRepositoryImpl.connection(): AbstractXMPPConnection =
+        ChatRepositoryImpl::class.java.getDeclaredField("xmppManager").apply { isAccessible = true }.get(this).let { manager ->
+            XmppManager::class.java.getDeclaredField("connection").apply { isAccessible = true }.get(manager) as AbstractXMPPConnection
+        }
 
     fun canLogin(user: String) = runCatching { login(user).disconnect() }.isSuccess
 

@@ -70,6 +70,8 @@ class JingleTest {
         assertEquals(candidate.copy(id = mapped.candidate.id), mapped.candidate)
         val recvOnly = message.contents[0].copy(senders = "initiator")
         assertTrue(JingleSdpMapper.toSdp(message.copy(contents = listOf(recvOnly)), answer = true).contains("a=recvonly\r\n"))
+        val sendOnlyAnswer = JingleSdpMapper.fromSdp(JingleAction.SESSION_ACCEPT, "s1", sdp.replace("a=sendrecv", "a=sendonly"), responder = "b@localhost/y")
+        assertEquals("responder", sendOnlyAnswer.contents.single().senders)
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.dalbelio.MainActivity
 import org.dalbelio.TestXmpp
+import org.dalbelio.TestXmpp.connection
 import org.dalbelio.data.jingle.IceServerConfig
 import org.dalbelio.data.jingle.discoverIceServers
 import org.dalbelio.data.repository.ChatRepositoryImpl
@@ -28,6 +29,7 @@ import org.jivesoftware.smackx.bookmarks.BookmarkManager
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,9 +76,17 @@ class XmppTest {
         register.register(TestXmpp.HOST, 5222, taken, TestXmpp.PASSWORD, TestXmpp.DOMAIN)
         waitFor("duplicate registration", { register.connectionState.value }) { it == ConnectionState.ERROR }
 
-        val login = LoginViewModel(repo())
+        val repo = repo()
+        val login = LoginViewModel(repo)
         login.login(taken, "wrong-password")
         waitFor("bad password", { login.connectionState.value }) { it == ConnectionState.ERROR }
+
+        // Logging in again while connected closes the earlier connection.
+        login.login(taken)
+        val first = waitFor("login", { repo.connection() }) { it.isAuthenticated }
+        login.login(taken)
+        waitFor("second login", { repo.connection() }) { it !== first && it.isAuthenticated }
+        assertFalse(first.isConnected)
     }
 
     @Test fun chatSendsReceivesAndListsMessages() {
@@ -84,6 +94,8 @@ class XmppTest {
         val b = TestXmpp.register()
         val repoA = connected(a)
         val repoB = connected(b)
+        // B's connection logs in again as the reconnection manager does after a drop.
+        repoB.connection().apply { disconnect(); connect().login() }
         val chatA = ChatViewModel(repoA)
         val chatB = ChatViewModel(repoB)
         val listB = ChatListViewModel(repoB)
@@ -101,6 +113,7 @@ class XmppTest {
         assertEquals(listOf("hello b" to false, "hi a" to true), own.map { it.body to it.isIncoming })
         val listed = waitFor("B's chat list", { listB.messages.value }) { it.size == 2 }
         assertEquals(listOf("hello b", "hi a"), listed.map { it.body })
+        assertEquals(listOf("hello b", "hi a"), chatB.messages.value.map { it.body })
     }
 
     @Test fun fileUploadSendsSlotUrl() {

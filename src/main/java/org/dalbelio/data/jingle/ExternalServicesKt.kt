@@ -29,8 +29,9 @@ suspend fun discoverIceServers(connection: AbstractXMPPConnection, domain: Strin
 
     try {
         val collector = connection.createStanzaCollectorAndSend(iq)
-        // Waits at most 10000 ms; on a timeout the result is null.
-        val result = collector.nextResult<IQ>(10000L)
+        // Waits at most 10000 ms; on a timeout the result is null. use cancels the collector
+        // afterwards, so it stops collecting stanzas.
+        val result = collector.use { it.nextResult<IQ>(10000L) }
         val services = (result?.getExtension<ExternalServicesExtension>("services", EXTDISCO_NS))?.services
 
         services?.map { it.toIceServer() } ?: emptyList()

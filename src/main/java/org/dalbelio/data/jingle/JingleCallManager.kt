@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import org.jivesoftware.smack.AbstractXMPPConnection
 import org.jivesoftware.smack.iqrequest.AbstractIqRequestHandler
 import org.jivesoftware.smack.iqrequest.IQRequestHandler
@@ -88,11 +89,12 @@ class JingleCallManager(
 
     fun startCall(peer: String, video: Boolean) {
         scope.launch {
+            val active = _state.value.phase != CallPhase.IDLE && _state.value.phase != CallPhase.ENDED
             try {
                 // The peer must be a full JID with a resource part, because Jingle IQs are
                 // addressed to one client.
                 require(peer.contains('/')) { "Contact has no online Jingle resource" }
-                require(_state.value.phase == CallPhase.IDLE || _state.value.phase == CallPhase.ENDED) {
+                require(!active) {
                     "Another call is already active"
                 }
                 val xmpp = requireNotNull(connection) { "XMPP is not connected" }
@@ -115,19 +117,21 @@ class JingleCallManager(
                 // Only outgoing calls start a timeout here.
                 scheduleTimeout(sid)
             } catch (error: Throwable) {
-                // Any failure, including a failed require, goes to fail, which tears down the
+                // A start refused because another call is active leaves that call untouched. Any
+                // other failure, including a failed require, goes to fail, which tears down the
                 // engine and sets an ERROR state.
-                fail(error)
+                if (active) Log.w(TAG, "Call not started", error) else fail(error)
             }
         }
     }
 
     fun acceptCall() {
         scope.launch {
+            val current = _state.value
+            val ringing = current.direction == CallDirection.INCOMING && current.phase == CallPhase.INCOMING
             try {
-                val current = _state.value
                 // Accepting is only valid while an incoming call is still ringing on this side.
-                require(current.direction == CallDirection.INCOMING && current.phase == CallPhase.INCOMING)
+                require(ringing)
                 val sid = requireNotNull(current.sid)
                 val peer = requireNotNull(current.peer)
                 val self = requireNotNull(connection).user.asUnescapedString()
@@ -142,7 +146,8 @@ class JingleCallManager(
                 send(peer, jingle)
                 _state.value = CallStateMachine.transition(current, CallPhase.CONNECTING)
             } catch (error: Throwable) {
-                fail(error)
+                // A repeated accept, e.g. a double tap, leaves the already accepted call running.
+                if (ringing) fail(error) else Log.w(TAG, "Call not accepted", error)
             }
         }
     }
@@ -178,14 +183,15 @@ class JingleCallManager(
         val current = _state.value
         val muted = !current.audioMuted
         engine?.setMuted(muted, current.videoMuted)
-        _state.value = current.copy(audioMuted = muted)
+        // Only the flag is written, so a phase set meanwhile on the scope is kept.
+        _state.update { it.copy(audioMuted = muted) }
     }
 
     fun toggleVideo() {
         val current = _state.value
         val muted = !current.videoMuted
         engine?.setMuted(current.audioMuted, muted)
-        _state.value = current.copy(videoMuted = muted)
+        _state.update { it.copy(videoMuted = muted) }
     }
 
     fun switchCamera() = engine?.switchCamera()
@@ -291,16 +297,17 @@ class JingleCallManager(
                 val peer = current.peer ?: return@onCandidate
                 val sid = current.sid ?: return@onCandidate
                 val mapped = JingleSdpMapper.candidateFromSdp(mid, candidate.sdp).candidate
-                // For example, mid "audio" with a stored transport becomes a copy of that
-                // transport holding just this one candidate. An unknown mid gets a transport with
-                // blank fields.
-                val transport = localTransports[mid]?.copy(candidates = listOf(mapped))
-                    ?: IceTransport("", "", listOf(mapped))
-                // The creator is always "initiator", whichever side gathered the candidate.
-                val content = JingleContent("initiator", mid, description = null, transport = transport)
-                // The callback may arrive on a WebRTC thread, so the send is moved onto the
-                // single-threaded scope.
+                // The callback may arrive on a WebRTC thread, so the transport lookup and the send
+                // are moved onto the single-threaded scope, where they run after startCall or
+                // acceptCall has filled localTransports and sent its initiate or accept.
                 scope.launch {
+                    // For example, mid "audio" with a stored transport becomes a copy of that
+                    // transport holding just this one candidate. An unknown mid gets a transport
+                    // with blank fields.
+                    val transport = localTransports[mid]?.copy(candidates = listOf(mapped))
+                        ?: IceTransport("", "", listOf(mapped))
+                    // The creator is always "initiator", whichever side gathered the candidate.
+                    val content = JingleContent("initiator", mid, description = null, transport = transport)
                     runCatching {
                         send(peer, JingleMessage(JingleAction.TRANSPORT_INFO, sid, contents = listOf(content)))
                     }.onFailure(::fail)
@@ -314,7 +321,8 @@ class JingleCallManager(
                     if (_state.value.phase != CallPhase.IDLE) _state.value = _state.value.copy(phase = CallPhase.CONNECTED)
                 }
             },
-            onFailure = { message -> fail(IllegalStateException(message)) },
+            // Reported on a WebRTC thread; the teardown runs on the scope, outside the engine's callback.
+            onFailure = { message -> scope.launch { fail(IllegalStateException(message)) } },
         ).also { it.initialize(iceServers) }
     }
 

@@ -30,8 +30,9 @@ object JingleSdpMapper {
             val mid = section.value("a=mid:") ?: bundle.getOrNull(index) ?: media
             val payloads = payloadIds.map { id -> payloadType(id, media, section) }
             val senders = when {
-                section.contains("a=sendonly") -> "initiator"
-                section.contains("a=recvonly") -> "responder"
+                // An answer's direction is the responder's, so the roles swap for a session-accept.
+                section.contains("a=sendonly") -> if (action == JingleAction.SESSION_ACCEPT) "responder" else "initiator"
+                section.contains("a=recvonly") -> if (action == JingleAction.SESSION_ACCEPT) "initiator" else "responder"
                 section.contains("a=inactive") -> "none"
                 else -> "both"
             }

@@ -209,8 +209,12 @@ class WebRtcEngine(
             peerConnection.setRemoteDescription(
                 SdpObserverAdapter(
                     success = {
-                        remoteDescriptionSet = true
-                        pendingCandidates.toList().also { pendingCandidates.clear() }.forEach { (_, candidate) ->
+                        // Runs on the signaling thread while addCandidate may run on the caller's, so
+                        // the flag and the queue change together under the queue's lock.
+                        synchronized(pendingCandidates) {
+                            remoteDescriptionSet = true
+                            pendingCandidates.toList().also { pendingCandidates.clear() }
+                        }.forEach { (_, candidate) ->
                             addIce(peerConnection, candidate)
                         }
                         continuation.resume(Unit)
@@ -227,10 +231,13 @@ class WebRtcEngine(
      * IceCandidate is passed on.
      */
     fun addCandidate(mid: String, candidate: IceCandidate) {
-        if (remoteDescriptionSet) {
+        // The flag is read and the candidate queued under the lock that the success callback takes;
+        // addIce runs outside it, because the native add may wait for the signaling thread.
+        val described = synchronized(pendingCandidates) {
+            remoteDescriptionSet.also { if (!it) pendingCandidates += mid to candidate }
+        }
+        if (described) {
             addIce(requireNotNull(peerConnection), candidate)
-        } else {
-            pendingCandidates += mid to candidate
         }
     }
 
@@ -335,6 +342,8 @@ class WebRtcEngine(
             .setVideoEncoderFactory(DefaultVideoEncoderFactory(eglBase.eglBaseContext, true, true))
             .setVideoDecoderFactory(DefaultVideoDecoderFactory(eglBase.eglBaseContext))
             .createPeerConnectionFactory()
+        // The factory holds its own reference to the module, so this one is released now.
+        audioDeviceModule.release()
     }
 
     /**

@@ -135,6 +135,9 @@ class XmppManager @Inject constructor(
     fun connect(host: String, port: Int, username: String, password: String, domain: String) {
         scope.launch {
             try {
+                // A retry closes the previous connection first, so it does not stay open and keep
+                // reconnecting on its own.
+                connection?.disconnect()
                 _connectionState.value = ConnectionState.CONNECTING
 
                 // The required security mode makes the connection fail instead of continuing
@@ -183,6 +186,8 @@ class XmppManager @Inject constructor(
                 conn.connect().login(username, password)
             } catch (e: Exception) {
                 Log.e("XmppManager", "Connection error", e)
+                // A connection left open after a failed login, e.g. a wrong password, is closed.
+                connection?.disconnect()
                 _connectionState.value = ConnectionState.ERROR
             }
         }
@@ -206,8 +211,12 @@ class XmppManager @Inject constructor(
                 val accountManager = AccountManager.getInstance(conn)
                 // Creates the account through in-band registration on the unauthenticated
                 // connection.
-                accountManager.createAccount(Localpart.from(username), password)
-                conn.disconnect()
+                try {
+                    accountManager.createAccount(Localpart.from(username), password)
+                } finally {
+                    // Closed on failure too, e.g. a taken username.
+                    conn.disconnect()
+                }
             } catch (e: Exception) {
                 Log.e("XmppManager", "Registration error", e)
                 _connectionState.value = ConnectionState.ERROR
@@ -321,9 +330,10 @@ class XmppManager @Inject constructor(
 
     private fun initializeManagers(conn: AbstractXMPPConnection) {
         // getInstanceFor returns the manager bound to this connection, and the incoming listener
-        // turns each direct message into an incoming ChatMessage.
+        // turns each direct message into an incoming ChatMessage. After a reconnect the manager is
+        // the same one, which already has the listener.
         chatManager = ChatManager.getInstanceFor(conn).apply {
-            addIncomingListener { from, message, _ ->
+            if (chatManager !== this) addIncomingListener { from, message, _ ->
                 val id = message.stanzaId ?: UUID.randomUUID().toString()
                 scope.launch {
                     _messages.emit(

@@ -32,7 +32,7 @@ suspend fun discoverIceServers(connection: AbstractXMPPConnection, domain: Strin
         // Waits at most 10000 ms; on a timeout the result is null. use cancels the collector
         // afterwards, so it stops collecting stanzas.
         val result = collector.use { it.nextResult<IQ>(10000L) }
-        val services = (result?.getExtension<ExternalServicesExtension>("services", EXTDISCO_NS))?.services
+        val services = result?.getExtension<ExternalServicesExtension>("services", EXTDISCO_NS)?.services
 
         services?.map { it.toIceServer() } ?: emptyList()
     } catch (e: Exception) {

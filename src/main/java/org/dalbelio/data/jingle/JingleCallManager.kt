@@ -48,7 +48,7 @@ class JingleCallManager(
     val remoteVideo: StateFlow<VideoTrack?> = _remoteVideo.asStateFlow()
 
     private var connection: AbstractXMPPConnection? = null
-    private var stanzaListener: IQRequestHandler? = null
+    private var iqHandler: IQRequestHandler? = null
     private var engine: WebRtcEngine? = null
     /**
      * attach fills this asynchronously, so an engine created before discovery finishes gets
@@ -69,16 +69,16 @@ class JingleCallManager(
         detach()
         this.connection = connection
         JinglePacketExtension.register()
-        val listener = object : AbstractIqRequestHandler("jingle", JINGLE_NS, IQ.Type.set, IQRequestHandler.Mode.sync) {
+        val handler = object : AbstractIqRequestHandler("jingle", JINGLE_NS, IQ.Type.set, IQRequestHandler.Mode.sync) {
             override fun handleIQRequest(request: IQ): IQ {
                 scope.launch { handle(request) }
                 return IQ.createResultIQ(request)
             }
         }
-        stanzaListener = listener
+        iqHandler = handler
         // Smack hands IQ requests only to a request handler, never to stanza listeners: each
         // Jingle set is acknowledged with a result and routed to the call handler, in arrival order.
-        connection.registerIQRequestHandler(listener)
+        connection.registerIQRequestHandler(handler)
         val domain = connection.xmppServiceDomain.toString()
         scope.launch {
             // The discovered servers only reach engines created after this, because initialize
@@ -204,8 +204,8 @@ class JingleCallManager(
     }
 
     fun detach() {
-        connection?.let { xmpp -> stanzaListener?.let(xmpp::unregisterIQRequestHandler) }
-        stanzaListener = null
+        connection?.let { xmpp -> iqHandler?.let(xmpp::unregisterIQRequestHandler) }
+        iqHandler = null
         connection = null
         engine?.close()
         engine = null
@@ -217,9 +217,9 @@ class JingleCallManager(
 
     private suspend fun handle(stanza: Stanza) {
         if (stanza !is IQ) return
-        // The filter already checked for the extension, but a payload not parsed as
+        // The request handler already matched the element, but a payload not parsed as
         // JinglePacketExtension is silently dropped.
-        val jingle = stanza.getExtension("jingle", "urn:xmpp:jingle:1") as? JinglePacketExtension ?: return
+        val jingle = stanza.getExtension("jingle", JINGLE_NS) as? JinglePacketExtension ?: return
         val message = jingle.message
         val peer = stanza.from?.asUnescapedString() ?: return
         try {
@@ -277,7 +277,7 @@ class JingleCallManager(
         if (!isCurrent(peer, message.sid)) return
         message.contents.forEach { content ->
             val transport = content.transport ?: return@forEach
-            transport.candidates?.forEach { candidate ->
+            transport.candidates.forEach { candidate ->
                 engine?.addCandidate(
                     content.name,
                     org.webrtc.IceCandidate(content.name, 0, "candidate:${JingleSdpMapper.candidateSdp(candidate)}"),

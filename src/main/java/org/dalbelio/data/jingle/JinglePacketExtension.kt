@@ -19,7 +19,7 @@ class JinglePacketExtension(val message: JingleMessage) : ExtensionElement {
     override fun getElementName(): String = "jingle"
     override fun getNamespace(): String = JINGLE_NS
 
-    override fun toXML(obj: XmlEnvironment?): CharSequence {
+    override fun toXML(enclosingNamespace: XmlEnvironment?): CharSequence {
         // The XML environment is ignored; output depends only on the model.
         return JingleXml.serialize(message)
     }

@@ -57,8 +57,6 @@ class JinglePacketProvider : ExtensionElementProvider<JinglePacketExtension>() {
         }
         // The opening <jingle> tag was already copied; close it to complete the document
         sb.append("</jingle>")
-        val fullXml = sb.toString()
-        val model = JingleXml.parse(fullXml)
-        return JinglePacketExtension(model)
+        return JinglePacketExtension(JingleXml.parse(sb.toString()))
     }
 }

@@ -14,7 +14,7 @@ object JingleSdpMapper {
         val lines = sdp.lines().map { it.trim() }.filter { it.isNotEmpty() }
         val bundle = lines.firstOrNull { it.startsWith("a=group:BUNDLE ") }
             ?.substringAfter("a=group:BUNDLE ")
-            ?.split(*charArrayOf(' '))
+            ?.split(' ')
             .orEmpty()
         val sessionUfrag = lines.value("a=ice-ufrag:").orEmpty()
         val sessionPassword = lines.value("a=ice-pwd:").orEmpty()
@@ -24,11 +24,11 @@ object JingleSdpMapper {
         val contents = mediaIndexes.mapIndexed { index, start ->
             val end = mediaIndexes.getOrElse(index + 1) { lines.size }
             val section = lines.subList(start, end)
-            val head = section.first().removePrefix("m=").split(*charArrayOf(' '))
+            val head = section.first().removePrefix("m=").split(' ')
             val media = head[0]
             val payloadIds = head.drop(3).mapNotNull { it.toIntOrNull() }
             val mid = section.value("a=mid:") ?: bundle.getOrNull(index) ?: media
-            val payloads = payloadIds.map { id -> payloadType(id, media, section) }
+            val payloads = payloadIds.map { id -> payloadType(id, section) }
             val senders = when {
                 // An answer's direction is the responder's, so the roles swap for a session-accept.
                 section.contains("a=sendonly") -> if (action == JingleAction.SESSION_ACCEPT) "responder" else "initiator"
@@ -65,7 +65,7 @@ object JingleSdpMapper {
     fun toSdp(message: JingleMessage, answer: Boolean): String {
         val out = StringBuilder()
         out.append("v=0\r\no=- ")
-            .append("${System.currentTimeMillis()}")
+            .append(System.currentTimeMillis())
             .append(" 2 IN IP4 127.0.0.1\r\ns=-\r\n")
             .append("t=0 0\r\n")
             .append("a=group:BUNDLE ${message.contents.joinToString(" ") { it.name }}\r\n")
@@ -92,7 +92,7 @@ object JingleSdpMapper {
                     out.append("a=fmtp:${payload.id} ${payload.parameters.entries.joinToString(";") { "${it.key}=${it.value}" }}\r\n")
                 }
                 for (feedback in payload.feedback) {
-                    val parts = feedback.split(*charArrayOf(' '), limit = 2)
+                    val parts = feedback.split(' ', limit = 2)
                     out.append("a=rtcp-fb:${payload.id} ${parts[0]}")
                     parts.getOrNull(1)?.let { out.append(" $it") }
                     out.append("\r\n")
@@ -119,16 +119,16 @@ object JingleSdpMapper {
         append(" generation ${candidate.generation}")
     }
 
-    private fun payloadType(id: Int, media: String, lines: List<String>): PayloadType {
+    private fun payloadType(id: Int, lines: List<String>): PayloadType {
         val rtpmap = lines.firstOrNull { it.startsWith("a=rtpmap:$id ") }
             ?.substringAfter("a=rtpmap:$id ")
-            ?.split(*charArrayOf('/'))
-        val name = rtpmap?.getOrNull(0) ?: if (media == "audio") "unknown" else "unknown"
+            ?.split('/')
+        val name = rtpmap?.getOrNull(0) ?: "unknown"
         val clockRate = rtpmap?.getOrNull(1)?.toIntOrNull() ?: 90_000
         val channels = rtpmap?.getOrNull(2)?.toIntOrNull()
         val parameters = lines.firstOrNull { it.startsWith("a=fmtp:$id ") }
             ?.substringAfter("a=fmtp:$id ")
-            ?.split(*charArrayOf(';'))
+            ?.split(';')
             ?.mapNotNull { value ->
                 val key = value.substringBefore('=').trim()
                 if (key.isEmpty()) null else key to value.substringAfter('=', "").trim()
@@ -141,7 +141,7 @@ object JingleSdpMapper {
     }
 
     private fun parseFingerprint(line: String, setup: String): DtlsFingerprint {
-        val parts = line.removePrefix("a=fingerprint:").split(*charArrayOf(' '), limit = 2)
+        val parts = line.removePrefix("a=fingerprint:").split(' ', limit = 2)
         return DtlsFingerprint(parts[0], setup, parts.getOrElse(1) { "" })
     }
 

@@ -32,36 +32,36 @@ fun DalbeLioNavHost(
     val callState by callViewModel.state.collectAsState()
 
     Box {
-        NavHost(navController = navController, startDestination = "login") {
-            composable("login") {
+        NavHost(navController = navController, startDestination = Routes.LOGIN) {
+            composable(Routes.LOGIN) {
                 // Popping login inclusively removes it from the back stack, so pressing back on
                 // main leaves the app instead of returning to login.
                 LoginScreen(onLoginSuccess = {
-                    navController.navigate("main") { popUpTo("login") { inclusive = true } }
+                    navController.navigate(Routes.MAIN) { popUpTo(Routes.LOGIN) { inclusive = true } }
                 })
             }
-            composable("main") {
+            composable(Routes.MAIN) {
                 // Uri.encode escapes characters such as a slash in an address, keeping the whole
                 // address in one route segment.
                 MainScreen(
                     onChatClick    = { jid -> navController.navigate("chat/${Uri.encode(jid)}") },
-                    onCallStart    = { navController.navigate("call") },
+                    onCallStart    = { navController.navigate(Routes.CALL) },
                     onRoomChatClick = { roomJid -> navController.navigate("room_chat/${Uri.encode(roomJid)}") }
                 )
             }
             // A missing argument decodes to an empty address rather than failing.
-            composable("chat/{jid}") { backStack ->
+            composable(Routes.CHAT) { backStack ->
                 val jid = backStack.arguments?.getString("jid")?.let { Uri.decode(it) } ?: ""
                 ChatScreen(
                     peerJid     = jid,
                     onBack      = { navController.popBackStack() },
-                    onVideoCall = { navController.navigate("call") }
+                    onVideoCall = { navController.navigate(Routes.CALL) }
                 )
             }
-            composable("call") {
+            composable(Routes.CALL) {
                 VideoCallScreen(onBack = { navController.popBackStack() })
             }
-            composable("room_chat/{roomJid}") { backStack ->
+            composable(Routes.ROOM_CHAT) { backStack ->
                 val roomJid = backStack.arguments?.getString("roomJid")?.let { Uri.decode(it) } ?: ""
                 RoomChatScreen(
                     roomJid = roomJid,
@@ -72,7 +72,7 @@ fun DalbeLioNavHost(
 
         // ── Incoming call dialog ───────────────────────────────────
         if (callState.phase == CallPhase.INCOMING &&
-            navController.currentDestination?.route != "call") {
+            navController.currentDestination?.route != Routes.CALL) {
 
             // The empty dismiss handler ignores back presses and outside taps, so only Accept or
             // Reject acts; Accept answers the call before navigating to the call screen.
@@ -83,7 +83,7 @@ fun DalbeLioNavHost(
                 confirmButton = {
                     TextButton(onClick = {
                         callViewModel.acceptCall()
-                        navController.navigate("call")
+                        navController.navigate(Routes.CALL)
                     }) { Text("Accept") }
                 },
                 dismissButton = {

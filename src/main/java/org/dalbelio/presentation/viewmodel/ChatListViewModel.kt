@@ -16,6 +16,9 @@ import kotlinx.coroutines.launch
 import org.dalbelio.data.repository.ChatRepository
 import org.dalbelio.domain.model.ChatMessage
 
+// Bounded list: keep at most MAX_MESSAGES entries
+private const val MAX_MESSAGES = 1000
+
 @HiltViewModel
 class ChatListViewModel @Inject constructor(
     private val repository: ChatRepository
@@ -27,8 +30,6 @@ class ChatListViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             repository.messages.collect { msg ->
-                // Bounded list: keep at most MAX_MESSAGES entries
-                val MAX_MESSAGES = 1000
                 // A new list is built for each update instead of changing the old one, so
                 // observers get a new value. For example, at 1000 entries the first is dropped and
                 // msg is appended, which leaves 1000.

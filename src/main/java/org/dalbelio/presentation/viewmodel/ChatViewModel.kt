@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 import org.dalbelio.data.repository.ChatRepository
 import org.dalbelio.domain.model.ChatMessage
 
+// Bounded list per conversation
+private const val MAX_MESSAGES_PER_CONVERSATION = 500
+
 @HiltViewModel
 class ChatViewModel @Inject constructor(
     private val repository: ChatRepository
@@ -40,8 +43,6 @@ class ChatViewModel @Inject constructor(
         viewModelScope.launch {
             repository.messages.collect { msg ->
                 if (msg.from == currentJid || msg.to == currentJid) {
-                    // Bounded list per conversation
-                    val MAX_MESSAGES_PER_CONVERSATION = 500
                     // For example, with 500 entries the oldest is dropped before msg is appended,
                     // so the list stays at 500.
                     _messages.value = _messages.value.let { current ->
